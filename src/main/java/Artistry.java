@@ -11,6 +11,10 @@ public class Artistry extends GraphicsProgram {
 	private static final double RECT1H = 200;
 	private static final double RECT1W = 200;
 
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
+
 	public void run() {
 		// Centers horizontally: a 600-wide window gives x = 200.
 		double firstX = (getWidth() - RECT1W)/ 2;
@@ -36,11 +40,9 @@ public class Artistry extends GraphicsProgram {
 		}
 		
 		GLabel name = new GLabel("Jordan Ellis");
-		// Width and ascent are measured before the font is set, so the label sits from its
-		// default-font size.
+		name.setFont("SansSerif-bold-9");
 		double lx = getWidth() - name.getWidth();
 		double ly = getHeight() - name.getAscent();
-		name.setFont("SansSerif-bold-9");
 		name.setLocation(lx, ly);
 		add(name);
 	}
